@@ -1,0 +1,10 @@
+package net.mcreator.fnafachildstrauma.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BrownbigtiledbricksBlock extends Block {
+	public BrownbigtiledbricksBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f));
+	}
+}

@@ -1,0 +1,99 @@
+// Stand-in for Minecraft 1.20.1 (not the real game): an entity: its type, level, position and portal cooldown; it moves between the server's levels.
+package net.minecraft.world.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class Entity {
+	private final EntityType<?> type;
+	private Level level;
+	private Vec3 position = new Vec3(0, 0, 0);
+	private float yRot;
+	private int portalCooldown;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	public Level m_9236_() {
+		return level;
+	}
+
+	public MinecraftServer m_20194_() {
+		return level.m_7654_();
+	}
+
+	public void m_6034_(double x, double y, double z) {
+		this.position = new Vec3(x, y, z);
+	}
+
+	public Vec3 m_20182_() {
+		return position;
+	}
+
+	public BlockPos m_20183_() {
+		return BlockPos.m_274561_(position.f_82479_, position.f_82480_, position.f_82481_);
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public void m_8119_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
+	}
+
+	public boolean m_20159_() {
+		return false;
+	}
+
+	public boolean m_20160_() {
+		return false;
+	}
+
+	public boolean m_6072_() {
+		return true;
+	}
+
+	public int m_6078_() {
+		return 300;
+	}
+
+	public void m_20091_() {
+		this.portalCooldown = m_6078_();
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	public Entity m_5489_(ServerLevel destination) {
+		level.entities.remove(this);
+		level = destination;
+		destination.m_7967_(this);
+		return this;
+	}
+
+	public void m_5496_(SoundEvent sound, float volume, float pitch) {
+		level.m_6263_(null, position.f_82479_, position.f_82480_, position.f_82481_, sound, SoundSource.NEUTRAL, volume, pitch);
+	}
+
+	protected void m_7355_(BlockPos pos, BlockState state) {
+	}
+}
