@@ -20,10 +20,6 @@ public enum Direction {
 		return values()[oppositeIndex];
 	}
 
-	public int m_122416_() {
-		return data2d;
-	}
-
 	public static Direction m_122407_(int data2d) {
 		for (Direction d : values())
 			if (d.data2d == Math.floorMod(data2d, 4))

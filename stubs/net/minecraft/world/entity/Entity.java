@@ -11,19 +11,13 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
-	private final EntityType<?> type;
 	private Level level;
 	private Vec3 position = new Vec3(0, 0, 0);
 	private float yRot;
 	private int portalCooldown;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.level = level;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public Level m_9236_() {
@@ -36,10 +30,6 @@ public abstract class Entity {
 
 	public void m_6034_(double x, double y, double z) {
 		this.position = new Vec3(x, y, z);
-	}
-
-	public Vec3 m_20182_() {
-		return position;
 	}
 
 	public BlockPos m_20183_() {

@@ -44,7 +44,6 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final ResourceKey<Level> dimension;
 	private final MinecraftServer server;
-	private final GameRules gameRules = new GameRules();
 
 	protected Level(MinecraftServer server, ResourceKey<Level> dimension) {
 		this.server = server;
@@ -61,10 +60,6 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean m_5776_() {
 		return false;
-	}
-
-	public GameRules m_46469_() {
-		return gameRules;
 	}
 
 	@Override
@@ -98,10 +93,8 @@ public abstract class Level implements LevelAccessor {
 		old.m_60753_(this, pos, state, false);
 		if (state.m_155947_() && m_7702_(pos) == null) {
 			BlockEntity blockEntity = ((EntityBlock) state.m_60734_()).m_142194_(pos, state);
-			blockEntity.m_142339_(this);
 			blockEntities.put(pos, blockEntity);
 		}
-		state.m_60696_(this, pos, old, false);
 		if ((flags & 1) != 0)
 			m_46672_(pos, state.m_60734_());
 		if ((flags & 2) != 0) {
@@ -114,10 +107,6 @@ public abstract class Level implements LevelAccessor {
 			}
 		}
 		return true;
-	}
-
-	public boolean m_7471_(BlockPos pos, boolean moving) {
-		return m_7731_(pos, m_6425_(pos).m_76188_(), 3);
 	}
 
 	public boolean m_46961_(BlockPos pos, boolean drop) {

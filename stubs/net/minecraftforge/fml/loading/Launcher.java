@@ -215,7 +215,8 @@ public final class Launcher {
 		System.out.println("Loaded mod " + modId);
 		for (ForgeRegistry<?> registry : ForgeRegistry.all()) {
 			long count = registry.getKeys().stream().filter(key -> key.m_135827_().equals(modId)).count();
-			System.out.println("  " + count + " " + registry.getRegistryKey().m_135782_().m_135815_());
+			String kind = registry.getRegistryKey().m_135782_().m_135815_().replace('_', ' ');
+			System.out.println("  " + count + " " + (kind.endsWith("s") ? kind : kind + "s"));
 		}
 		for (Class<?> c : modClasses) {
 			for (Field field : c.getDeclaredFields()) {

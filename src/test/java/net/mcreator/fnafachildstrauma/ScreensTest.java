@@ -12,6 +12,7 @@ import java.util.List;
 import net.mcreator.fnafachildstrauma.client.gui.BoxScreen;
 import net.mcreator.fnafachildstrauma.client.gui.ComputeScreen;
 import net.mcreator.fnafachildstrauma.init.FnafAChildsTraumaModBlocks;
+import net.mcreator.fnafachildstrauma.init.FnafAChildsTraumaModMenus;
 import net.mcreator.fnafachildstrauma.world.inventory.BoxMenu;
 import net.mcreator.fnafachildstrauma.world.inventory.ComputeMenu;
 import net.minecraft.client.Minecraft;
@@ -54,6 +55,8 @@ class ScreensTest {
 		ComputeMenu menu = screen.m_6262_();
 		assertEquals(List.of(pos.m_123341_(), pos.m_123342_(), pos.m_123343_()), List.of(menu.x, menu.y, menu.z));
 		assertInstanceOf(ComputeMenu.class, player.f_36096_);
+		ComputeMenu withoutPosition = FnafAChildsTraumaModMenus.COMPUTE.get().m_39985_(0, player.m_150109_());
+		assertEquals(List.of(0, 0, 0), List.of(withoutPosition.x, withoutPosition.y, withoutPosition.z));
 		assertEquals(List.of("decor", "items", "quests", "animatronics"),
 				screen.m_6702_().stream().map(AbstractWidget::m_6035_).map(c -> c.m_6111_().substring("gui.fnaf_a_childs_trauma.compute.button_".length())).toList());
 		assertEquals(screen.f_96543_ / 2 - 130 + 197, screen.m_6702_().get(0).m_252754_());

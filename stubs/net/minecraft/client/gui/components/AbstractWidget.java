@@ -5,15 +5,11 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
 public abstract class AbstractWidget {
-	private int x, y;
-	protected int f_93618_, f_93619_;
+	private final int x;
 	private Component message;
 
 	public AbstractWidget(int x, int y, int width, int height, Component message) {
 		this.x = x;
-		this.y = y;
-		this.f_93618_ = width;
-		this.f_93619_ = height;
 		this.message = message;
 	}
 
@@ -23,10 +19,6 @@ public abstract class AbstractWidget {
 
 	public int m_252754_() {
 		return x;
-	}
-
-	public int m_252907_() {
-		return y;
 	}
 
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {

@@ -13,8 +13,4 @@ public enum Mirror {
 	public Rotation m_54846_(Direction direction) {
 		return flips(direction) ? Rotation.CLOCKWISE_180 : Rotation.NONE;
 	}
-
-	public Direction m_54848_(Direction direction) {
-		return flips(direction) ? direction.m_122424_() : direction;
-	}
 }

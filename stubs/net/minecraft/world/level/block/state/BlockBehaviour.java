@@ -53,9 +53,6 @@ public abstract class BlockBehaviour {
 		return state;
 	}
 
-	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {
-	}
-
 	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean moving) {
 		if (state.m_155947_() && !newState.m_60713_(state.m_60734_()))
 			level.m_46747_(pos);
@@ -110,10 +107,6 @@ public abstract class BlockBehaviour {
 
 	public int m_6782_(BlockState state, Level level, BlockPos pos) {
 		return 0;
-	}
-
-	public boolean m_7899_(BlockState state) {
-		return false;
 	}
 
 	public int m_6378_(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
@@ -256,10 +249,6 @@ public abstract class BlockBehaviour {
 
 		public void m_60690_(Level level, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
 			f_61112_.m_6861_(m_7160_(), level, pos, neighborBlock, fromPos, moving);
-		}
-
-		public void m_60696_(Level level, BlockPos pos, BlockState oldState, boolean moving) {
-			f_61112_.m_6807_(m_7160_(), level, pos, oldState, moving);
 		}
 
 		public void m_60753_(Level level, BlockPos pos, BlockState newState, boolean moving) {

@@ -29,10 +29,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		return states.get(0);
 	}
 
-	public O m_61091_() {
-		return owner;
-	}
-
 	public interface Factory<O, S> {
 		S create(O owner, Map<Property<?>, Comparable<?>> values);
 	}
