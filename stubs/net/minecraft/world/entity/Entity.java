@@ -61,12 +61,12 @@ public abstract class Entity {
 		return true;
 	}
 
-	public int m_6078_() {
+	public int m_6045_() {
 		return 300;
 	}
 
 	public void m_20091_() {
-		this.portalCooldown = m_6078_();
+		this.portalCooldown = m_6045_();
 	}
 
 	public boolean m_20092_() {

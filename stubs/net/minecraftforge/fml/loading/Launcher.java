@@ -111,7 +111,7 @@ public final class Launcher {
 		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
 		ModLoader.get().postEvent(new EntityRenderersEvent.RegisterRenderers(providers));
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
-		providers.forEach((type, provider) -> renderers.put(type, provider.m_174010_(context)));
+		providers.forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
 		IForgeRegistry<CreativeModeTab> tabs = registry(Registries.f_279569_);
 		for (ResourceLocation name : tabs.getKeys())
 			tabs.getValue(name).m_269498_(ResourceKey.m_135785_(Registries.f_279569_, name), new CreativeModeTab.ItemDisplayParameters());

@@ -9,7 +9,7 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.world.entity.Entity;
 
 public interface EntityRendererProvider<T extends Entity> {
-	EntityRenderer<T> m_174010_(EntityRendererProvider.Context context);
+	EntityRenderer<T> m_174009_(EntityRendererProvider.Context context);
 
 	class Context {
 		private final Map<ModelLayerLocation, LayerDefinition> layers;

@@ -7,14 +7,14 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 
 public abstract class Fluid {
-	protected final StateDefinition<Fluid, FluidState> f_76144_;
+	protected final StateDefinition<Fluid, FluidState> f_76105_;
 	private FluidState defaultFluidState;
 
 	protected Fluid() {
 		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>(this);
 		this.m_7180_(builder);
-		this.f_76144_ = builder.m_61101_(Fluid::m_76145_, FluidState::new);
-		this.m_76142_(this.f_76144_.m_61090_());
+		this.f_76105_ = builder.m_61101_(Fluid::m_76145_, FluidState::new);
+		this.m_76142_(this.f_76105_.m_61090_());
 	}
 
 	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {

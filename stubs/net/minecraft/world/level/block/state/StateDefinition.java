@@ -30,7 +30,7 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 	}
 
 	public interface Factory<O, S> {
-		S create(O owner, Map<Property<?>, Comparable<?>> values);
+		S m_61106_(O owner, Map<Property<?>, Comparable<?>> values);
 	}
 
 	public static class Builder<O, S extends StateHolder<O, S>> {
@@ -67,7 +67,7 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 			Map<Map<Property<?>, Comparable<?>>, S> byValues = new HashMap<>();
 			List<S> states = new ArrayList<>();
 			for (Map<Property<?>, Comparable<?>> values : combinations) {
-				S state = factory.create(owner, values);
+				S state = factory.m_61106_(owner, values);
 				state.siblings = byValues;
 				byValues.put(values, state);
 				states.add(state);

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 (not the real game): a state: one value for each property of its owner, and the sibling state for any other value.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 
