@@ -38,10 +38,6 @@ public abstract class BlockBehaviour {
 		this.f_60446_ = properties.soundType;
 	}
 
-	protected Block self() {
-		return (Block) this;
-	}
-
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		return InteractionResult.PASS;
 	}
