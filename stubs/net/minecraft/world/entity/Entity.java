@@ -8,12 +8,15 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.portal.PortalInfo;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private Level level;
 	private Vec3 position = new Vec3(0, 0, 0);
 	private float yRot;
+	private float xRot;
 	private int portalCooldown;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -32,6 +35,10 @@ public abstract class Entity {
 		this.position = new Vec3(x, y, z);
 	}
 
+	public Vec3 m_20182_() {
+		return position;
+	}
+
 	public BlockPos m_20183_() {
 		return BlockPos.m_274561_(position.f_82479_, position.f_82480_, position.f_82481_);
 	}
@@ -42,6 +49,10 @@ public abstract class Entity {
 
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
 	}
 
 	public void m_8119_() {
@@ -73,11 +84,22 @@ public abstract class Entity {
 		return portalCooldown > 0;
 	}
 
-	public Entity m_5489_(ServerLevel destination) {
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		PortalInfo portalInfo = teleporter.getPortalInfo(this, destination, this::m_7937_);
+		if (portalInfo == null)
+			return null;
 		level.entities.remove(this);
 		level = destination;
+		position = portalInfo.f_77676_;
+		yRot = portalInfo.f_77678_;
+		xRot = portalInfo.f_77679_;
 		destination.m_7967_(this);
 		return this;
+	}
+
+	// The game finds an entry point of its own only into or out of the nether and the end, which this stand-in's server does not have.
+	protected PortalInfo m_7937_(ServerLevel destination) {
+		return null;
 	}
 
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {

@@ -41,8 +41,10 @@ class RemnantRealmTest {
 
 		ClassicfreddyEntity freddy = FnafAChildsTraumaModEntities.CLASSICFREDDY.get().m_20615_(overworld);
 		overworld.m_7967_(freddy);
+		freddy.m_6034_(portal.m_123341_() + 0.5, portal.m_123342_(), portal.m_123343_() + 0.5);
 		overworld.m_8055_(portal).m_60682_(overworld, portal, freddy);
 		assertSame(realm, freddy.m_9236_());
+		assertEquals(portal, freddy.m_20183_(), "arrives where it stood");
 		assertTrue(realm.entities.contains(freddy) && !overworld.entities.contains(freddy));
 
 		BlockPos realmGround = Game.freshPos(realm).m_7495_();

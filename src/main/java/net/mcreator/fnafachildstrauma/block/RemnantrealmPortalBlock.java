@@ -1,5 +1,7 @@
 package net.mcreator.fnafachildstrauma.block;
 
+import java.util.function.Function;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -11,6 +13,9 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.portal.PortalInfo;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class RemnantrealmPortalBlock extends Block {
 	public static final ResourceKey<Level> REMNANTREALM = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("fnaf_a_childs_trauma", "remnantrealm"));
@@ -29,7 +34,12 @@ public class RemnantrealmPortalBlock extends Block {
 				ResourceKey<Level> destination = world.m_46472_() == REMNANTREALM ? Level.f_46428_ : REMNANTREALM;
 				ServerLevel nextLevel = entity.m_20194_().m_129880_(destination);
 				if (nextLevel != null)
-					entity.m_5489_(nextLevel);
+					entity.changeDimension(nextLevel, new ITeleporter() {
+						@Override
+						public PortalInfo getPortalInfo(Entity entity, ServerLevel destWorld, Function<ServerLevel, PortalInfo> defaultPortalInfo) {
+							return new PortalInfo(entity.m_20182_(), Vec3.f_82478_, entity.m_146908_(), entity.m_146909_());
+						}
+					});
 			}
 		}
 	}
