@@ -1,17 +1,23 @@
-// Stand-in for Minecraft 1.20.1 (not the real game): a chest menu.
+// Stand-in for Minecraft 1.20.1 (not the real game): a chest menu over a container's rows of nine slots.
 package net.minecraft.world.inventory;
 
+import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.entity.player.Inventory;
 
 public class ChestMenu extends AbstractContainerMenu {
-	private ChestMenu(int containerId) {
-		super(null, containerId);
+	private final Container container;
+
+	public ChestMenu(MenuType<?> type, int containerId, Inventory inventory, Container container, int rows) {
+		super(type, containerId);
+		if (container.m_6643_() < rows * 9)
+			throw new IllegalArgumentException("Container size " + container.m_6643_() + " is smaller than expected " + rows * 9);
+		this.container = container;
 	}
 
-	public static ChestMenu m_39255_(int containerId, Inventory inventory) {
-		return new ChestMenu(containerId);
+	public Container m_39261_() {
+		return container;
 	}
 
 	@Override

@@ -7,6 +7,8 @@ import net.minecraftforge.common.extensions.IForgeMenuType;
 import net.minecraftforge.network.IContainerFactory;
 
 public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType<T> {
+	// The one-row chest menu; the stand-in's client never builds a copy of it.
+	public static final MenuType<ChestMenu> f_39957_ = new MenuType<>(null);
 	private final MenuType.MenuSupplier<T> constructor;
 
 	public MenuType(MenuType.MenuSupplier<T> constructor) {
