@@ -156,6 +156,10 @@ class BlocksTest {
 			chair.m_6836_(slot, new ItemStack(FnafAChildsTraumaModItems.FAZ_COIN.get(), 64));
 		assertEquals(15, level.m_8055_(pos).m_60674_(level, pos));
 		chair.m_6836_(1, new ItemStack(FnafAChildsTraumaModItems.TOMATO.get(), 3));
+		PartyChairBlockEntity reloaded = new PartyChairBlockEntity(pos, level.m_8055_(pos));
+		reloaded.m_142466_(chair.m_187480_());
+		for (int slot = 0; slot < chair.m_6643_(); slot++)
+			assertEquals(chair.m_8020_(slot).toString(), reloaded.m_8020_(slot).toString(), "saved and loaded with the world");
 		level.m_46961_(pos, true);
 		List<ItemStack> drops = level.entities.stream().filter(e -> e instanceof ItemEntity i && i.m_20183_().equals(pos)).map(e -> ((ItemEntity) e).m_32055_()).toList();
 		assertEquals(9, drops.size());
