@@ -32,8 +32,8 @@ class LoadTest {
 		assertEquals(Map.ofEntries(Map.entry("block", 234L), Map.entry("item", 250L), Map.entry("sound_event", 11L), Map.entry("fluid", 2L), Map.entry("fluid_types", 1L),
 				Map.entry("mob_effect", 1L), Map.entry("potion", 1L), Map.entry("creative_mode_tab", 6L), Map.entry("entity_type", 1L), Map.entry("block_entity_type", 1L),
 				Map.entry("menu", 2L), Map.entry("villager_profession", 2L), Map.entry("point_of_interest_type", 2L)), counts);
-		assertTrue(new GameRules().m_46207_(FnafAChildsTraumaModGameRules.BURNT_CONTROL));
-		assertEquals("test", FnafAChildsTraumaModGameRules.BURNT_CONTROL.m_46328_());
+		assertTrue(new GameRules().m_46207_(FnafAChildsTraumaModGameRules.TEST));
+		assertEquals("test", FnafAChildsTraumaModGameRules.TEST.m_46328_());
 	}
 
 	private static List<Item> contents(IForgeRegistry<CreativeModeTab> tabs, String namespace, String path) {
