@@ -1,7 +1,6 @@
 package net.mcreator.fnafachildstrauma.init;
 
 import net.mcreator.fnafachildstrauma.client.renderer.ClassicfreddyRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,6 +10,6 @@ import net.minecraftforge.fml.common.Mod;
 public class FnafAChildsTraumaModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) FnafAChildsTraumaModEntities.CLASSICFREDDY.get(), ClassicfreddyRenderer::new);
+		event.registerEntityRenderer(FnafAChildsTraumaModEntities.CLASSICFREDDY.get(), ClassicfreddyRenderer::new);
 	}
 }
