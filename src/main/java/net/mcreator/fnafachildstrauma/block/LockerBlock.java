@@ -24,18 +24,13 @@ public class LockerBlock extends Block {
 	private final ImmutableMap<BlockState, VoxelShape> shapes = makeShapes();
 
 	public LockerBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> {
-			return false;
-		}));
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
-		return this.m_152458_(blockstate -> {
-			VoxelShape shape;
-			switch ((Direction) blockstate.m_61143_(FACING)) {
-			case NORTH -> {
-				shape = Shapes.m_83124_(
+		return this.m_152458_(blockstate -> switch (blockstate.m_61143_(FACING)) {
+			case NORTH -> Shapes.m_83124_(
 						this.m_49796_(0, 1, 3, 16, 30, 16),
 						this.m_49796_(14, 0, 14, 16, 1, 16),
 						this.m_49796_(14, 0, 2, 16, 1, 4),
@@ -52,9 +47,7 @@ public class LockerBlock extends Block {
 						this.m_49796_(2, 12, 0, 5, 15, 1),
 						this.m_49796_(3, 13, 1, 4, 14, 2),
 						this.m_49796_(0, 25, 2, 16, 30, 3));
-			}
-			case EAST -> {
-				shape = Shapes.m_83124_(
+			case EAST -> Shapes.m_83124_(
 						this.m_49796_(0, 1, 0, 13, 30, 16),
 						this.m_49796_(0, 0, 14, 2, 1, 16),
 						this.m_49796_(12, 0, 14, 14, 1, 16),
@@ -71,9 +64,7 @@ public class LockerBlock extends Block {
 						this.m_49796_(15, 12, 2, 16, 15, 5),
 						this.m_49796_(14, 13, 3, 15, 14, 4),
 						this.m_49796_(13, 25, 0, 14, 30, 16));
-			}
-			case WEST -> {
-				shape = Shapes.m_83124_(
+			case WEST -> Shapes.m_83124_(
 						this.m_49796_(3, 1, 0, 16, 30, 16),
 						this.m_49796_(14, 0, 0, 16, 1, 2),
 						this.m_49796_(2, 0, 0, 4, 1, 2),
@@ -90,9 +81,7 @@ public class LockerBlock extends Block {
 						this.m_49796_(0, 12, 11, 1, 15, 14),
 						this.m_49796_(1, 13, 12, 2, 14, 13),
 						this.m_49796_(2, 25, 0, 3, 30, 16));
-			}
-			default -> {
-				shape = Shapes.m_83124_(
+			default -> Shapes.m_83124_(
 						this.m_49796_(0, 1, 0, 16, 30, 13),
 						this.m_49796_(0, 0, 0, 2, 1, 2),
 						this.m_49796_(0, 0, 12, 2, 1, 14),
@@ -109,9 +98,6 @@ public class LockerBlock extends Block {
 						this.m_49796_(11, 12, 15, 14, 15, 16),
 						this.m_49796_(12, 13, 14, 13, 14, 15),
 						this.m_49796_(0, 25, 13, 16, 30, 14));
-			}
-			}
-			return shape;
 		});
 	}
 

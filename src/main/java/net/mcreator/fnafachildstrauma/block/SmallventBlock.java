@@ -33,19 +33,11 @@ public class SmallventBlock extends Block {
 	}
 	// Outline shape per facing: vent grille plus its frame against the wall
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
-		return this.m_152458_((state) -> {
-			VoxelShape shape = null;
-			switch(state.m_61143_(FACING)) {
-				case NORTH ->
-				shape = Shapes.m_83110_(m_49796_(1.0, 4.0, 14.5, 15.0, 12.0, 15.5), m_49796_(0.0, 3.0, 15.0, 16.0, 13.0, 16.0));
-				case EAST ->
-				shape = Shapes.m_83110_(m_49796_(0.5, 4.0, 1.0, 1.5, 12.0, 15.0), m_49796_(0.0, 3.0, 0.0, 1.0, 13.0, 16.0));
-				case WEST ->
-				shape = Shapes.m_83110_(m_49796_(14.5, 4.0, 1.0, 15.5, 12.0, 15.0), m_49796_(15.0, 3.0, 0.0, 16.0, 13.0, 16.0));
-				default ->
-				shape = Shapes.m_83110_(m_49796_(1.0, 4.0, 0.5, 15.0, 12.0, 1.5), m_49796_(0.0, 3.0, 0.0, 16.0, 13.0, 1.0));
-			}
-			return shape;
+		return this.m_152458_((state) -> switch(state.m_61143_(FACING)) {
+				case NORTH -> Shapes.m_83110_(m_49796_(1.0, 4.0, 14.5, 15.0, 12.0, 15.5), m_49796_(0.0, 3.0, 15.0, 16.0, 13.0, 16.0));
+				case EAST -> Shapes.m_83110_(m_49796_(0.5, 4.0, 1.0, 1.5, 12.0, 15.0), m_49796_(0.0, 3.0, 0.0, 1.0, 13.0, 16.0));
+				case WEST -> Shapes.m_83110_(m_49796_(14.5, 4.0, 1.0, 15.5, 12.0, 15.0), m_49796_(15.0, 3.0, 0.0, 16.0, 13.0, 16.0));
+				default -> Shapes.m_83110_(m_49796_(1.0, 4.0, 0.5, 15.0, 12.0, 1.5), m_49796_(0.0, 3.0, 0.0, 16.0, 13.0, 1.0));
 		});
 	}
 	public SmallventBlock() {
