@@ -61,7 +61,7 @@ public class IronladderBlock extends Block implements SimpleWaterloggedBlock {
 
 	@Override
 	public boolean m_6104_(BlockState blockstate, BlockState adjacentBlockState, Direction direction) {
-		return adjacentBlockState.m_60734_() == this ? true : super.m_6104_(blockstate, adjacentBlockState, direction);
+		return adjacentBlockState.m_60734_() == this || super.m_6104_(blockstate, adjacentBlockState, direction);
 	}
 
 	@Override
@@ -103,12 +103,12 @@ public class IronladderBlock extends Block implements SimpleWaterloggedBlock {
 
 	@Override
 	public FluidState m_5888_(BlockState state) {
-		return (state.m_61143_(WATERLOGGED)).booleanValue() ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	@Override
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
-		if ((state.m_61143_(WATERLOGGED)).booleanValue()) {
+		if (state.m_61143_(WATERLOGGED)) {
 			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		}
 		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
