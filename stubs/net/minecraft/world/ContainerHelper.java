@@ -18,7 +18,7 @@ public class ContainerHelper {
 	public static void m_18980_(CompoundTag tag, NonNullList<ItemStack> items) {
 		if (tag.m_128423_("Items") instanceof CompoundTag slots)
 			for (int slot = 0; slot < items.size(); slot++)
-				if (slots.m_128423_(String.valueOf(slot)) instanceof CompoundTag stack)
-					items.set(slot, ItemStack.m_41712_(stack));
+				if (slots.m_128423_(String.valueOf(slot)) instanceof CompoundTag stackTag)
+					items.set(slot, ItemStack.m_41712_(stackTag));
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private Level level;
-	private Vec3 position = new Vec3(0, 0, 0);
+	private Vec3 position = Vec3.f_82478_;
 	private float yRot;
 	private float xRot;
 	private int portalCooldown;

@@ -32,11 +32,11 @@ public abstract class AbstractContainerMenu {
 		for (int i = 0; i < container.m_6643_(); i++) {
 			ItemStack stack = container.m_8020_(i);
 			if (!stack.m_41619_()) {
-				fullness += (float) stack.m_41613_() / (float) Math.min(container.m_6893_(), stack.m_41741_());
+				fullness += (float) stack.m_41613_() / Math.min(container.m_6893_(), stack.m_41741_());
 				filled++;
 			}
 		}
-		fullness /= (float) container.m_6643_();
+		fullness /= container.m_6643_();
 		return (int) Math.floor(fullness * 14.0F) + (filled > 0 ? 1 : 0);
 	}
 }

@@ -1,8 +1,8 @@
 // Stand-in for Forge 47 (not the real loader): the one launcher, doing Forge's part and no more. It finds the mod by its
 // META-INF/mods.toml, constructs its @Mod class, registers its @Mod.EventBusSubscriber classes on the bus each names
 // (all sides: this stand-in runs as a client), fires registration in the game's order, then the setup events (client setup
-// and its enqueued work, entity attributes, layer definitions, entity renderers, creative tab contents, villager trades),
-// and makes the server with one level for the overworld and one for each data/*/dimension/*.json the mod ships.
+// and its enqueued work, entity attributes, layer definitions, entity renderers, creative tab contents), makes the server
+// with one level for the overworld and one for each data/*/dimension/*.json the mod ships, then fires villager trades.
 // Run by itself it prints what was registered. Tests load the mod through it, once per JVM.
 package net.minecraftforge.fml.loading;
 
@@ -132,7 +132,7 @@ public final class Launcher {
 		return server;
 	}
 
-	/** A player in the level, who is also the client's own player. */
+	/** A server player in the level; the client gets a player of its own there too. */
 	public static ServerPlayer player(ServerLevel level) {
 		Minecraft.m_91087_().f_91074_ = new LocalPlayer(level);
 		return new ServerPlayer(level);

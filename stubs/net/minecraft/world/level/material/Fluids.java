@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the real game): the vanilla fluids the mod and its jobs use.
+// Stand-in for Minecraft 1.20.1 (not the real game): the vanilla fluids the mod and its tests use.
 package net.minecraft.world.level.material;
 
 public class Fluids {

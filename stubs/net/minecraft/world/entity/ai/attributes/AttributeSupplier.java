@@ -5,14 +5,14 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class AttributeSupplier {
-	private final Map<Attribute, Double> instances;
+	private final Map<Attribute, Double> baseValues;
 
-	AttributeSupplier(Map<Attribute, Double> instances) {
-		this.instances = Map.copyOf(instances);
+	AttributeSupplier(Map<Attribute, Double> baseValues) {
+		this.baseValues = Map.copyOf(baseValues);
 	}
 
 	public double m_22245_(Attribute attribute) {
-		Double value = instances.get(attribute);
+		Double value = baseValues.get(attribute);
 		if (value == null)
 			throw new IllegalArgumentException("Can't find attribute " + attribute.m_22087_());
 		return value;
